@@ -1,0 +1,3 @@
+all:
+	javac -d target $$(find src -name "*.java")
+	java -ea -cp target ca.norrivel.inf8480.tp1.server.ServerTest
