@@ -1,16 +1,16 @@
 package ca.norrivel.inf8480.tp1.server;
 
 import ca.norrivel.inf8480.tp1.shared.*;
-import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.*;
 import java.rmi.server.UnicastRemoteObject;
-import java.util.Hashtable;
+import java.util.*;
 
 public class Server implements AuthenticationInterface, FileSystemInterface {
     private static Server server = new Server();
     private Hashtable<String, String> passwords = new Hashtable<>(), files = new Hashtable<>(), locks = new Hashtable<>();
 
     public static void main(String[] args) throws Exception {
-        LocateRegistry.createRegistry(1099).bind("server", UnicastRemoteObject.exportObject(server, 0));
+        LocateRegistry.createRegistry(Registry.REGISTRY_PORT).bind("server", UnicastRemoteObject.exportObject(server, 0));
     }
 
     public boolean newClient(Credentials c) {
