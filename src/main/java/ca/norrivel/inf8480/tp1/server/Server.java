@@ -6,11 +6,11 @@ import java.rmi.server.UnicastRemoteObject;
 import java.util.*;
 
 public class Server implements AuthenticationInterface, FileSystemInterface {
-    private static Server server = new Server();
+    private static Server server;
     private Hashtable<String, String> passwords = new Hashtable<>(), files = new Hashtable<>(), locks = new Hashtable<>();
 
     public static void main(String[] args) throws Exception {
-        LocateRegistry.createRegistry(Registry.REGISTRY_PORT).bind("server", UnicastRemoteObject.exportObject(server, 0));
+        LocateRegistry.createRegistry(Registry.REGISTRY_PORT).bind("server", UnicastRemoteObject.exportObject(server = new Server(), 0));
     }
 
     public boolean newClient(Credentials c) {
